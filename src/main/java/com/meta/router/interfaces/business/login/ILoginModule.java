@@ -1,0 +1,8 @@
+package com.meta.router.interfaces.business.login;
+
+public interface ILoginModule {
+
+    boolean isLogin();
+
+    boolean isGuestLogin();
+}
