@@ -33,20 +33,12 @@ public final class LoginInterceptor implements IInterceptor {
 
         String path = postcard.getPath();
         if (path != null) {
-            // The hash only narrows the case; equals confirms the exact path, since different
-            // strings can share a hash.
-            switch (path.hashCode()) {
-                case -421262423:
-                    if (path.equals("/withdrawal/history")) {
-                        needLogin = true;
-                        break;
-                    }
+            switch (path) {
+                case "/withdrawal/history":
+                    needLogin = true;
                     break;
-                case 780042624:
-                    if (path.equals("/withdrawal/withdrawal")) {
-                        needLogin = true;
-                        break;
-                    }
+                case "/withdrawal/withdrawal":
+                    needLogin = true;
                     break;
             }
         }
